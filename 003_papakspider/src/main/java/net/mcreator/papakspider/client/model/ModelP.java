@@ -15,7 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelthe_entity<T extends Entity> extends EntityModel<T> {
+public class ModelP<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("papaj_spider", "modelthe_entity"), "main");
 	public final ModelPart body;
@@ -25,7 +25,7 @@ public class Modelthe_entity<T extends Entity> extends EntityModel<T> {
 	public final ModelPart bone3;
 	public final ModelPart bone4;
 
-	public Modelthe_entity(ModelPart root) {
+	public ModelP(ModelPart root) {
 		this.body = root.m_171324_("body");
 		this.head = this.body.m_171324_("head");
 		this.bone = root.m_171324_("bone");

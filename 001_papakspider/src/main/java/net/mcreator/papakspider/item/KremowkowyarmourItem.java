@@ -1,0 +1,77 @@
+package net.mcreator.papakspider.item;
+
+import net.mcreator.papakspider.init.PapajSpiderModItems;
+import net.mcreator.papakspider.init.PapajSpiderModTabs;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public abstract class KremowkowyarmourItem extends ArmorItem {
+	public KremowkowyarmourItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) PapajSpiderModItems.KREMOWKA.get()));
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends KremowkowyarmourItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(PapajSpiderModTabs.TAB_PAPAJ));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "papaj_spider:textures/models/armor/kremowkowyarmour_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends KremowkowyarmourItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(PapajSpiderModTabs.TAB_PAPAJ));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "papaj_spider:textures/models/armor/kremowkowyarmour_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends KremowkowyarmourItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(PapajSpiderModTabs.TAB_PAPAJ));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "papaj_spider:textures/models/armor/kremowkowyarmour_layer_2.png";
+		}
+	}
+
+	public static class Boots extends KremowkowyarmourItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(PapajSpiderModTabs.TAB_PAPAJ));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "papaj_spider:textures/models/armor/kremowkowyarmour_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ArmorMaterial, in its 1.19.2 (by slot) and 1.20.1 (by type) forms.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface ArmorMaterial {
+	default int m_7366_(EquipmentSlot slot) {
+		return 0;
+	}
+
+	default int m_7365_(EquipmentSlot slot) {
+		return 0;
+	}
+
+	default int m_266425_(ArmorItem.Type type) {
+		return 0;
+	}
+
+	default int m_7366_(ArmorItem.Type type) {
+		return 0;
+	}
+
+	Ingredient m_6230_();
+}
