@@ -31,14 +31,14 @@ public abstract class KremowkowyarmourItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "papaj_spider:textures/models/armor/kremowkowyarmour_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends KremowkowyarmourItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(PapajSpiderModTabs.TAB_PAPAJ));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "papaj_spider:textures/models/armor/kremowkowyarmour_layer_1.png";
 		}
 	}
 
@@ -46,32 +46,17 @@ public abstract class KremowkowyarmourItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(PapajSpiderModTabs.TAB_PAPAJ));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "papaj_spider:textures/models/armor/kremowkowyarmour_layer_1.png";
-		}
 	}
 
 	public static class Leggings extends KremowkowyarmourItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(PapajSpiderModTabs.TAB_PAPAJ));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "papaj_spider:textures/models/armor/kremowkowyarmour_layer_2.png";
-		}
 	}
 
 	public static class Boots extends KremowkowyarmourItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(PapajSpiderModTabs.TAB_PAPAJ));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "papaj_spider:textures/models/armor/kremowkowyarmour_layer_1.png";
 		}
 	}
 }
