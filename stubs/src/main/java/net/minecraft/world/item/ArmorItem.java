@@ -6,14 +6,13 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
-	private final int defense, durability;
+	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties);
 		this.material = material;
 		this.slot = slot;
 		this.defense = material.m_7365_(slot);
-		this.durability = material.m_7366_(slot);
 	}
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
@@ -21,7 +20,6 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.slot = type.m_266308_();
 		this.defense = material.m_7366_(type);
-		this.durability = material.m_266425_(type);
 	}
 
 	public EquipmentSlot getSlot() {
@@ -30,10 +28,6 @@ public class ArmorItem extends Item {
 
 	public int getDefense() {
 		return defense;
-	}
-
-	public int getDurability() {
-		return durability;
 	}
 
 	@Override
