@@ -6,7 +6,7 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
-	public static int m_216263_(RandomSource random, int min, int max) {
+	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
 }

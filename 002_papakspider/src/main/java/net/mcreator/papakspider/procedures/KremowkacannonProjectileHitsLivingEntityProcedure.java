@@ -11,7 +11,7 @@ public class KremowkacannonProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (10.0 == Mth.m_216263_(RandomSource.m_216327_(), 5, 10)) {
+		if (10.0 == Mth.m_216271_(RandomSource.m_216327_(), 5, 10)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 160, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -11,7 +11,7 @@ public class KremowkacannonProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (10 == Mth.m_216263_(RandomSource.m_216327_(), 5, 10)) {
+		if (10 == Mth.m_216271_(RandomSource.m_216327_(), 5, 10)) {
 			{
 
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ArmorMaterial, in its 1.19.2 (by slot) and 1.20.1 (by type) forms.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -21,5 +22,15 @@ public interface ArmorMaterial {
 		return 0;
 	}
 
+	int m_6646_();
+
+	SoundEvent m_7344_();
+
 	Ingredient m_6230_();
+
+	String m_6082_();
+
+	float m_6651_();
+
+	float m_6649_();
 }
