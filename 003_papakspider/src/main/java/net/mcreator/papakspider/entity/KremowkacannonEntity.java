@@ -32,6 +32,11 @@ public class KremowkacannonEntity extends AbstractArrow implements ItemSupplier 
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack((ItemLike) PapajSpiderModItems.KREMOWKA.get());
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		KremowkacannonProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
