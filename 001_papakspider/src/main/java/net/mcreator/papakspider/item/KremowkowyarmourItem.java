@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class KremowkowyarmourItem extends ArmorItem {
@@ -39,7 +38,7 @@ public abstract class KremowkowyarmourItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PapajSpiderModItems.KREMOWKA.get()));
+				return Ingredient.m_43927_(new ItemStack(PapajSpiderModItems.KREMOWKA.get()));
 			}
 
 			@Override

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class KremowkowyhoeItem extends HoeItem {
 	public KremowkowyhoeItem() {
@@ -33,7 +32,7 @@ public class KremowkowyhoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PapajSpiderModItems.KREMOWKA.get()));
+				return Ingredient.m_43927_(new ItemStack(PapajSpiderModItems.KREMOWKA.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(PapajSpiderModTabs.TAB_PAPAJ));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class KremowkowylItem extends ShovelItem {
 	public KremowkowylItem() {
@@ -33,7 +32,7 @@ public class KremowkowylItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PapajSpiderModItems.KREMOWKA.get()));
+				return Ingredient.m_43927_(new ItemStack(PapajSpiderModItems.KREMOWKA.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(PapajSpiderModTabs.TAB_PAPAJ));
 	}

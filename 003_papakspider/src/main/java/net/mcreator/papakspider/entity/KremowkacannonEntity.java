@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
@@ -28,12 +27,12 @@ public class KremowkacannonEntity extends AbstractArrow implements ItemSupplier 
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) PapajSpiderModItems.KREMOWKA.get());
+		return new ItemStack(PapajSpiderModItems.KREMOWKA.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack((ItemLike) PapajSpiderModItems.KREMOWKA.get());
+		return new ItemStack(PapajSpiderModItems.KREMOWKA.get());
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.papakspider.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class PapajSpiderModTabs {
 	public static CreativeModeTab TAB_PAPAJ_PAJAK;
@@ -12,7 +11,7 @@ public class PapajSpiderModTabs {
 		TAB_PAPAJ_PAJAK = new CreativeModeTab("tabpapaj_pajak") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PapajSpiderModItems.KREMOWKA.get());
+				return new ItemStack(PapajSpiderModItems.KREMOWKA.get());
 			}
 
 			@Override
@@ -23,7 +22,7 @@ public class PapajSpiderModTabs {
 		TAB_PAPAJ = new CreativeModeTab("tabpapaj") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PapajSpiderModItems.KREMOWKA.get());
+				return new ItemStack(PapajSpiderModItems.KREMOWKA.get());
 			}
 
 			@Override
