@@ -9,42 +9,26 @@ public class Enchante_buffProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-
-			if (entity instanceof LivingEntity livingEntity) {
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 4800, 1));
-			}
-
-
-			if (entity instanceof LivingEntity livingEntity) {
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 4800, 1));
-			}
-
-
-			if (entity instanceof LivingEntity livingEntity) {
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 4800, 1));
-			}
-
-
-			if (entity instanceof LivingEntity livingEntity) {
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3800, 2));
-			}
-
-
-			if (entity instanceof LivingEntity livingEntity) {
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2400, 1));
-			}
-
-
-			if (entity instanceof LivingEntity livingEntity) {
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2600, 1));
-			}
-
-
-			if (entity instanceof LivingEntity livingEntity) {
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 1));
-			}
-
+		if (entity instanceof LivingEntity livingEntity) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 4800, 1));
+		}
+		if (entity instanceof LivingEntity livingEntity) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 4800, 1));
+		}
+		if (entity instanceof LivingEntity livingEntity) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 4800, 1));
+		}
+		if (entity instanceof LivingEntity livingEntity) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3800, 2));
+		}
+		if (entity instanceof LivingEntity livingEntity) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2400, 1));
+		}
+		if (entity instanceof LivingEntity livingEntity) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2600, 1));
+		}
+		if (entity instanceof LivingEntity livingEntity) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 1));
 		}
 	}
 }

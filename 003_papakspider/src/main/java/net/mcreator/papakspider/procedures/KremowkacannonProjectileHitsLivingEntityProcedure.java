@@ -12,28 +12,17 @@ public class KremowkacannonProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if (10 == Mth.m_216271_(RandomSource.m_216327_(), 5, 10)) {
-			{
-
-
-				if (entity instanceof LivingEntity livingEntity) {
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 160, 1));
-				}
-
-
-				if (entity instanceof LivingEntity livingEntity) {
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1));
-				}
-
-
-				if (entity instanceof LivingEntity livingEntity) {
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 1));
-				}
-
-
-				if (entity instanceof LivingEntity livingEntity) {
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 180, 1));
-				}
-
+			if (entity instanceof LivingEntity livingEntity) {
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 160, 1));
+			}
+			if (entity instanceof LivingEntity livingEntity) {
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1));
+			}
+			if (entity instanceof LivingEntity livingEntity) {
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 1));
+			}
+			if (entity instanceof LivingEntity livingEntity) {
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 180, 1));
 			}
 		}
 	}
