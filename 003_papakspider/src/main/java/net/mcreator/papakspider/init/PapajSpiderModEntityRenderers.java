@@ -4,7 +4,6 @@ import net.mcreator.papakspider.client.renderer.FakePapajRenderer;
 import net.mcreator.papakspider.client.renderer.FollowerSpiderRenderer;
 import net.mcreator.papakspider.client.renderer.PapajSpiderRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
